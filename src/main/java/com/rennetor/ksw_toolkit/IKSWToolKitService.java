@@ -214,7 +214,7 @@ public interface IKSWToolKitService extends IInterface {
 
                reply.readException();
                // Booleans travel as ints, and any nonzero value reads as true.
-               result = (reply.readInt() != 0 ? true : false);
+               result = (reply.readInt() != 0);
             } finally {
                reply.recycle();
                data.recycle();
@@ -282,7 +282,7 @@ public interface IKSWToolKitService extends IInterface {
                }
 
                reply.readException();
-               result = (reply.readInt() != 0 ? true : false);
+               result = (reply.readInt() != 0);
             } finally {
                reply.recycle();
                data.recycle();
@@ -303,7 +303,7 @@ public interface IKSWToolKitService extends IInterface {
                }
 
                reply.readException();
-               result = (reply.readInt() != 0 ? true : false);
+               result = (reply.readInt() != 0);
             } finally {
                reply.recycle();
                data.recycle();
@@ -324,7 +324,7 @@ public interface IKSWToolKitService extends IInterface {
                }
 
                reply.readException();
-               result = (reply.readInt() != 0 ? true : false);
+               result = (reply.readInt() != 0);
             } finally {
                reply.recycle();
                data.recycle();
@@ -345,7 +345,7 @@ public interface IKSWToolKitService extends IInterface {
                }
 
                reply.readException();
-               result = (reply.readInt() != 0 ? true : false);
+               result = (reply.readInt() != 0);
             } finally {
                reply.recycle();
                data.recycle();
@@ -366,7 +366,7 @@ public interface IKSWToolKitService extends IInterface {
                }
 
                reply.readException();
-               result = (reply.readInt() != 0 ? true : false);
+               result = (reply.readInt() != 0);
             } finally {
                reply.recycle();
                data.recycle();
@@ -387,7 +387,7 @@ public interface IKSWToolKitService extends IInterface {
                }
 
                reply.readException();
-               result = (reply.readInt() != 0 ? true : false);
+               result = (reply.readInt() != 0);
             } finally {
                reply.recycle();
                data.recycle();
@@ -408,7 +408,7 @@ public interface IKSWToolKitService extends IInterface {
                }
 
                reply.readException();
-               result = (reply.readInt() != 0 ? true : false);
+               result = (reply.readInt() != 0);
             } finally {
                reply.recycle();
                data.recycle();
@@ -429,7 +429,7 @@ public interface IKSWToolKitService extends IInterface {
                }
 
                reply.readException();
-               result = (reply.readInt() != 0 ? true : false);
+               result = (reply.readInt() != 0);
             } finally {
                reply.recycle();
                data.recycle();
@@ -450,7 +450,7 @@ public interface IKSWToolKitService extends IInterface {
                }
 
                reply.readException();
-               result = (reply.readInt() != 0 ? true : false);
+               result = (reply.readInt() != 0);
             } finally {
                reply.recycle();
                data.recycle();
@@ -471,7 +471,7 @@ public interface IKSWToolKitService extends IInterface {
                }
 
                reply.readException();
-               result = (reply.readInt() != 0 ? true : false);
+               result = (reply.readInt() != 0);
             } finally {
                reply.recycle();
                data.recycle();
@@ -492,7 +492,7 @@ public interface IKSWToolKitService extends IInterface {
                }
 
                reply.readException();
-               result = (reply.readInt() != 0 ? true : false);
+               result = (reply.readInt() != 0);
             } finally {
                reply.recycle();
                data.recycle();
