@@ -113,7 +113,6 @@ public interface IKSWToolKitService extends IInterface {
          public IBinder remote;
 
          public Proxy(IBinder remote) {
-            super();
             this.remote = remote;
          }
 
@@ -133,19 +132,15 @@ public interface IKSWToolKitService extends IInterface {
                   // exact string, so renaming the package or interface means changing every copy
                   // of it on both ends.
                   data.writeInterfaceToken("com.rennetor.ksw_toolkit.IKSWToolKitService");
-                  // flag starts at 1 and is cleared only when the reply int is 0, so any nonzero
-                  // reply counts as true. For example, a reply of 2 gives true.
-                  int flag = 1;
                   // The receiving side must read the arguments in the order and with the types
                   // written here: btn, type, then config. Reordering them or changing a type on
                   // one end only shifts every later field.
                   data.writeInt(btn);
                   data.writeInt(type);
                   data.writeString(config);
-                  IBinder binder = this.remote;
                   // Flags 0 makes this a blocking two-way call, so the caller waits until the
                   // remote side has replied.
-                  if(!binder.transact(2, data, reply, 0)) {
+                  if(!this.remote.transact(2, data, reply, 0)) {
                      int defaultResult = Stub.DEFAULT_RESULT;
                   }
 
@@ -153,11 +148,8 @@ public interface IKSWToolKitService extends IInterface {
                   // exception header, and a reply carrying a remote exception is rethrown here
                   // instead of being misread as the result int.
                   reply.readException();
-                  if(reply.readInt() == 0) {
-                     flag = 0;
-                  }
-
-                  result = flag != 0;
+                  // Any nonzero reply counts as true. For example, a reply of 2 gives true.
+                  result = (reply.readInt() != 0);
                } finally {
                   // Both parcels go back to the pool even when transact or readException throws.
                   // result is copied out before this point, because a recycled parcel must not be
@@ -558,7 +550,6 @@ public interface IKSWToolKitService extends IInterface {
                boolean result = false;
                try {
                   data.writeInterfaceToken("com.rennetor.ksw_toolkit.IKSWToolKitService");
-                  int flag = 1;
                   data.writeInt(cmdType);
                   // writeByteArray writes a length before the bytes. A null payload is written
                   // with length -1, so the receiving side can tell null from an empty array.
@@ -569,11 +560,7 @@ public interface IKSWToolKitService extends IInterface {
                   }
 
                   reply.readException();
-                  if(reply.readInt() == 0) {
-                     flag = 0;
-                  }
-
-                  result = flag != 0;
+                  result = (reply.readInt() != 0);
                } finally {
                   reply.recycle();
                   data.recycle();
