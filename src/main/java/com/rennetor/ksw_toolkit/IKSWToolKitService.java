@@ -602,8 +602,7 @@ public interface IKSWToolKitService extends IInterface {
                data.writeInterfaceToken("com.rennetor.ksw_toolkit.IKSWToolKitService");
                // Always 1 or 0. A receiving side that tests for nonzero reads both forms the same
                // way.
-               int value = enabled ? 1 : 0;
-               data.writeInt(value);
+               data.writeInt(enabled ? 1 : 0);
                boolean handled = this.remote.transact(Stub.TRANSACTION_setNightBrightness, data, reply, 0);
                if(!handled) {
                   int defaultResult = Stub.DEFAULT_RESULT;
@@ -622,8 +621,7 @@ public interface IKSWToolKitService extends IInterface {
             Parcel reply = Parcel.obtain();
             try {
                data.writeInterfaceToken("com.rennetor.ksw_toolkit.IKSWToolKitService");
-               int value = enabled ? 1 : 0;
-               data.writeInt(value);
+               data.writeInt(enabled ? 1 : 0);
                boolean handled = this.remote.transact(Stub.TRANSACTION_setExtraMediaButtonHandle, data, reply, 0);
                if(!handled) {
                   int defaultResult = Stub.DEFAULT_RESULT;
@@ -642,8 +640,7 @@ public interface IKSWToolKitService extends IInterface {
             Parcel reply = Parcel.obtain();
             try {
                data.writeInterfaceToken("com.rennetor.ksw_toolkit.IKSWToolKitService");
-               int value = enabled ? 1 : 0;
-               data.writeInt(value);
+               data.writeInt(enabled ? 1 : 0);
                boolean handled = this.remote.transact(Stub.TRANSACTION_setInterceptMcuCommand, data, reply, 0);
                if(!handled) {
                   int defaultResult = Stub.DEFAULT_RESULT;
@@ -663,8 +660,7 @@ public interface IKSWToolKitService extends IInterface {
             Parcel reply = Parcel.obtain();
             try {
                data.writeInterfaceToken("com.rennetor.ksw_toolkit.IKSWToolKitService");
-               int value = enabled ? 1 : 0;
-               data.writeInt(value);
+               data.writeInt(enabled ? 1 : 0);
                boolean handled = this.remote.transact(Stub.TRANSACTION_setLogMcuEvent, data, reply, 0);
                if(!handled) {
                   int defaultResult = Stub.DEFAULT_RESULT;
@@ -684,8 +680,7 @@ public interface IKSWToolKitService extends IInterface {
             Parcel reply = Parcel.obtain();
             try {
                data.writeInterfaceToken("com.rennetor.ksw_toolkit.IKSWToolKitService");
-               int value = enabled ? 1 : 0;
-               data.writeInt(value);
+               data.writeInt(enabled ? 1 : 0);
                boolean handled = this.remote.transact(Stub.TRANSACTION_setAutoTheme, data, reply, 0);
                if(!handled) {
                   int defaultResult = Stub.DEFAULT_RESULT;
@@ -705,8 +700,7 @@ public interface IKSWToolKitService extends IInterface {
             Parcel reply = Parcel.obtain();
             try {
                data.writeInterfaceToken("com.rennetor.ksw_toolkit.IKSWToolKitService");
-               int value = enabled ? 1 : 0;
-               data.writeInt(value);
+               data.writeInt(enabled ? 1 : 0);
                boolean handled = this.remote.transact(Stub.TRANSACTION_setMaxVolume, data, reply, 0);
                if(!handled) {
                   int defaultResult = Stub.DEFAULT_RESULT;
@@ -726,8 +720,7 @@ public interface IKSWToolKitService extends IInterface {
             Parcel reply = Parcel.obtain();
             try {
                data.writeInterfaceToken("com.rennetor.ksw_toolkit.IKSWToolKitService");
-               int value = enabled ? 1 : 0;
-               data.writeInt(value);
+               data.writeInt(enabled ? 1 : 0);
                boolean handled = this.remote.transact(Stub.TRANSACTION_setAutoVolume, data, reply, 0);
                if(!handled) {
                   int defaultResult = Stub.DEFAULT_RESULT;
@@ -768,8 +761,7 @@ public interface IKSWToolKitService extends IInterface {
             Parcel reply = Parcel.obtain();
             try {
                data.writeInterfaceToken("com.rennetor.ksw_toolkit.IKSWToolKitService");
-               int value = enabled ? 1 : 0;
-               data.writeInt(value);
+               data.writeInt(enabled ? 1 : 0);
                boolean handled = this.remote.transact(Stub.TRANSACTION_setTabletMode, data, reply, 0);
                if(!handled) {
                   int defaultResult = Stub.DEFAULT_RESULT;
@@ -788,8 +780,7 @@ public interface IKSWToolKitService extends IInterface {
             Parcel reply = Parcel.obtain();
             try {
                data.writeInterfaceToken("com.rennetor.ksw_toolkit.IKSWToolKitService");
-               int value = enabled ? 1 : 0;
-               data.writeInt(value);
+               data.writeInt(enabled ? 1 : 0);
                boolean handled = this.remote.transact(Stub.TRANSACTION_sethideStartMessage, data, reply, 0);
                if(!handled) {
                   int defaultResult = Stub.DEFAULT_RESULT;
@@ -808,8 +799,7 @@ public interface IKSWToolKitService extends IInterface {
             Parcel reply = Parcel.obtain();
             try {
                data.writeInterfaceToken("com.rennetor.ksw_toolkit.IKSWToolKitService");
-               int value = enabled ? 1 : 0;
-               data.writeInt(value);
+               data.writeInt(enabled ? 1 : 0);
                boolean handled = this.remote.transact(Stub.TRANSACTION_setStartAtBoot, data, reply, 0);
                if(!handled) {
                   int defaultResult = Stub.DEFAULT_RESULT;
@@ -828,8 +818,7 @@ public interface IKSWToolKitService extends IInterface {
             Parcel reply = Parcel.obtain();
             try {
                data.writeInterfaceToken("com.rennetor.ksw_toolkit.IKSWToolKitService");
-               int value = enabled ? 1 : 0;
-               data.writeInt(value);
+               data.writeInt(enabled ? 1 : 0);
                boolean handled = this.remote.transact(Stub.TRANSACTION_setSoundRestorer, data, reply, 0);
                if(!handled) {
                   int defaultResult = Stub.DEFAULT_RESULT;
@@ -848,8 +837,7 @@ public interface IKSWToolKitService extends IInterface {
             Parcel reply = Parcel.obtain();
             try {
                data.writeInterfaceToken("com.rennetor.ksw_toolkit.IKSWToolKitService");
-               int value = enabled ? 1 : 0;
-               data.writeInt(value);
+               data.writeInt(enabled ? 1 : 0);
                boolean handled = this.remote.transact(Stub.TRANSACTION_setHijackCS, data, reply, 0);
                if(!handled) {
                   int defaultResult = Stub.DEFAULT_RESULT;
